@@ -1,0 +1,84 @@
+package tormeNo.tests;
+
+import tormeNo.TormeNoFactory;
+import tormeNo.BackpropagationModel;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Backpropagation Model</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class BackpropagationModelTest extends TestCase {
+
+	/**
+	 * The fixture for this Backpropagation Model test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BackpropagationModel fixture = null;
+
+	/**
+	 * Runs this test case with the text runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(BackpropagationModelTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BackpropagationModelTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Backpropagation Model test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(BackpropagationModel fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Backpropagation Model test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected BackpropagationModel getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * @see junit.framework.TestCase#setUp()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void setUp() throws Exception {
+		setFixture(TormeNoFactory.eINSTANCE.createBackpropagationModel());
+	}
+
+	/**
+	 * @see junit.framework.TestCase#tearDown()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+
+} //BackpropagationModelTest

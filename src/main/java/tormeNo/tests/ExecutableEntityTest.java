@@ -1,0 +1,84 @@
+package tormeNo.tests;
+
+import tormeNo.TormeNoFactory;
+import tormeNo.ExecutableEntity;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Executable Entity</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ExecutableEntityTest extends TestCase {
+
+	/**
+	 * The fixture for this Executable Entity test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExecutableEntity fixture = null;
+
+	/**
+	 * Runs this test case with the text runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(ExecutableEntityTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ExecutableEntityTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Executable Entity test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(ExecutableEntity fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Executable Entity test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExecutableEntity getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * @see junit.framework.TestCase#setUp()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void setUp() throws Exception {
+		setFixture(TormeNoFactory.eINSTANCE.createExecutableEntity());
+	}
+
+	/**
+	 * @see junit.framework.TestCase#tearDown()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+
+} //ExecutableEntityTest

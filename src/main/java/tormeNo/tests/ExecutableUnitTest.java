@@ -1,0 +1,84 @@
+package tormeNo.tests;
+
+import tormeNo.TormeNoFactory;
+import tormeNo.ExecutableUnit;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Executable Unit</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ExecutableUnitTest extends TestCase {
+
+	/**
+	 * The fixture for this Executable Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExecutableUnit fixture = null;
+
+	/**
+	 * Runs this test case with the text runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(ExecutableUnitTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ExecutableUnitTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Executable Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(ExecutableUnit fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Executable Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ExecutableUnit getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * @see junit.framework.TestCase#setUp()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void setUp() throws Exception {
+		setFixture(TormeNoFactory.eINSTANCE.createExecutableUnit());
+	}
+
+	/**
+	 * @see junit.framework.TestCase#tearDown()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+
+} //ExecutableUnitTest

@@ -1,0 +1,84 @@
+package tormeNo.tests;
+
+import tormeNo.TormeNoFactory;
+import tormeNo.FunctionalUnit;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Functional Unit</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class FunctionalUnitTest extends TestCase {
+
+	/**
+	 * The fixture for this Functional Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected FunctionalUnit fixture = null;
+
+	/**
+	 * Runs this test case with the text runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(FunctionalUnitTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public FunctionalUnitTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Functional Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(FunctionalUnit fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Functional Unit test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected FunctionalUnit getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * @see junit.framework.TestCase#setUp()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void setUp() throws Exception {
+		setFixture(TormeNoFactory.eINSTANCE.createFunctionalUnit());
+	}
+
+	/**
+	 * @see junit.framework.TestCase#tearDown()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+
+} //FunctionalUnitTest

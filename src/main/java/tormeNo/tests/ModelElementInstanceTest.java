@@ -1,0 +1,84 @@
+package tormeNo.tests;
+
+import tormeNo.TormeNoFactory;
+import tormeNo.ModelElementInstance;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Model Element Instance</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ModelElementInstanceTest extends TestCase {
+
+	/**
+	 * The fixture for this Model Element Instance test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ModelElementInstance fixture = null;
+
+	/**
+	 * Runs this test case with the text runner.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(ModelElementInstanceTest.class);
+	}
+
+	/**
+	 * The constructor.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ModelElementInstanceTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Model Element Instance test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(ModelElementInstance fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Model Element Instance test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ModelElementInstance getFixture() {
+		return fixture;
+	}
+
+	/**
+	 * @see junit.framework.TestCase#setUp()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void setUp() throws Exception {
+		setFixture(TormeNoFactory.eINSTANCE.createModelElementInstance());
+	}
+
+	/**
+	 * @see junit.framework.TestCase#tearDown()
+	 * @OVERRIDE
+	 * @generated
+	 */
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+
+} //ModelElementInstanceTest
