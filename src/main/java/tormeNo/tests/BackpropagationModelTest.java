@@ -1,6 +1,7 @@
 package tormeNo.tests;
 
 import tormeNo.TormeNoFactory;
+import tormeNo.TormeNoPackage;
 import tormeNo.BackpropagationModel;
 
 import junit.framework.TestCase;
@@ -80,5 +81,15 @@ public class BackpropagationModelTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Fails when the factory or the package hands back another class than this test case's own.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(TormeNoPackage.eINSTANCE.getEClassifier(getClass().getSimpleName().replace("Test", "")), getFixture().eClass());
+		assertTrue(getFixture().eClass().isInstance(getFixture()));
+	}
 
 } //BackpropagationModelTest

@@ -1,6 +1,8 @@
 package tormeNo.tests;
 
 import tormeNo.Property;
+import tormeNo.TormeNoFactory;
+import tormeNo.TormeNoPackage;
 
 import junit.framework.TestCase;
 
@@ -48,6 +50,33 @@ public abstract class PropertyTest extends TestCase {
 	 */
 	protected Property getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * Fails when the factory or the package hands back another class than this test case's own.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(TormeNoPackage.eINSTANCE.getEClassifier(getClass().getSimpleName().replace("Test", "")), getFixture().eClass());
+		assertTrue(getFixture().eClass().isInstance(getFixture()));
+	}
+
+	/**
+	 * The factory's reflective create refuses the abstract Property.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testCreateAbstract() {
+		try {
+			TormeNoFactory.eINSTANCE.create(TormeNoPackage.Literals.PROPERTY);
+			fail();
+		}
+		catch (IllegalArgumentException exception) {
+			// expected
+		}
 	}
 
 } //PropertyTest
