@@ -46,7 +46,6 @@ public class ModelElementPropertyTest extends PropertyTest {
 
 	/**
 	 * @see junit.framework.TestCase#setUp()
-	 * @OVERRIDE
 	 * @generated
 	 */
 	@Override
@@ -56,7 +55,6 @@ public class ModelElementPropertyTest extends PropertyTest {
 
 	/**
 	 * @see junit.framework.TestCase#tearDown()
-	 * @OVERRIDE
 	 * @generated
 	 */
 	@Override

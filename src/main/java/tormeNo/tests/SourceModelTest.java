@@ -65,18 +65,18 @@ public class SourceModelTest extends TestCase {
 
 	/**
 	 * @see junit.framework.TestCase#setUp()
-	 * @OVERRIDE
 	 * @generated
 	 */
+	@Override
 	protected void setUp() throws Exception {
 		setFixture(TormeNoFactory.eINSTANCE.createSourceModel());
 	}
 
 	/**
 	 * @see junit.framework.TestCase#tearDown()
-	 * @OVERRIDE
 	 * @generated
 	 */
+	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
 	}
